@@ -3,15 +3,22 @@ package com.melritec.unampbang.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 
 import com.melritec.unampbang.R;
 import com.melritec.unampbang.dialog.CustomDialog;
@@ -19,6 +26,10 @@ import com.melritec.unampbang.service.LocalHttpService;
 import com.melritec.unampbang.utils.SPUtils;
 import com.melritec.unampbang.utils.StatusBarColorUtils;
 import com.melritec.unampbang.view.CustomWebView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Hosts a full-screen CustomWebView and carries out the requests it reports through
@@ -180,9 +191,43 @@ public class WebViewActivity   extends AppCompatActivity implements CustomWebVie
         });
     }
 
+    /**
+     * Lays the html's text out on A4 pages and writes them as fileName into the app's documents
+     * folder, then tells the user where the file is.
+     */
     @Override
-    public void exportPdf(String className, String js) {
-
+    public void exportPdf(String html, String fileName) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), fileName);
+                int pageWidth = 595, pageHeight = 842, margin = 40;
+                TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+                paint.setTextSize(12);
+                String text = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
+                StaticLayout layout = new StaticLayout(text, paint, pageWidth - 2 * margin, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false);
+                PdfDocument document = new PdfDocument();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    int line = 0;
+                    do {
+                        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, document.getPages().size() + 1).create());
+                        int pageTop = layout.getLineTop(line);
+                        // Whole lines only; a page takes at least one line.
+                        do {
+                            page.getCanvas().drawText(text, layout.getLineStart(line), layout.getLineVisibleEnd(line), margin, margin + layout.getLineBaseline(line) - pageTop, paint);
+                            line++;
+                        } while (line < layout.getLineCount() && layout.getLineBottom(line) - pageTop <= pageHeight - 2 * margin);
+                        document.finishPage(page);
+                    } while (line < layout.getLineCount());
+                    document.writeTo(out);
+                    Toast.makeText(WebViewActivity.this, "已导出：" + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
+                } catch (IOException e) {
+                    Toast.makeText(WebViewActivity.this, "导出失败：" + e.getMessage(), Toast.LENGTH_LONG).show();
+                } finally {
+                    document.close();
+                }
+            }
+        });
     }
 
     @Override

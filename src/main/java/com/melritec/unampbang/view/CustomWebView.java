@@ -308,7 +308,7 @@ public class CustomWebView extends WebView {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && mCallback != null) {
             mCallback.goBack();
             return true;
         }
