@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
 import android.webkit.ValueCallback;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -24,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
@@ -108,7 +106,7 @@ public class AppHost {
             case "link":
                 touch(host, page);
                 host.act(() -> {
-                    if (!shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(argument))) {
+                    if (!shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, Host.request(argument))) {
                         page.loadUrl(argument);
                     }
                 });
@@ -170,24 +168,6 @@ public class AppHost {
         if (call.getReturnType() != void.class) {
             System.out.println("  returns: " + result[0]);
         }
-    }
-
-    private static WebResourceRequest request(String url) {
-        return (WebResourceRequest) Proxy.newProxyInstance(AppHost.class.getClassLoader(), new Class<?>[]{WebResourceRequest.class},
-                (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getUrl":
-                            return Uri.parse(url);
-                        case "getMethod":
-                            return "GET";
-                        case "isForMainFrame":
-                            return true;
-                        case "getRequestHeaders":
-                            return java.util.Collections.emptyMap();
-                        default:
-                            return false;
-                    }
-                });
     }
 
     private static WebView webView(Activity activity) {

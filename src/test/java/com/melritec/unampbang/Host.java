@@ -14,6 +14,7 @@ import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -80,6 +82,7 @@ public class Host implements AutoCloseable {
 
             @Override
             public void checkExit(int status) {
+                exited = true;
                 throw new ProcessExit(status);
             }
         });
@@ -98,6 +101,11 @@ public class Host implements AutoCloseable {
         }
         activities.clear();
         services.clear();
+        // What the ended process still asked for goes with it.
+        while (shadowOf(app).getNextStartedActivity() != null || shadowOf(app).getNextStartedService() != null
+                || shadowOf(app).getNextStoppedService() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public Activity front() {
@@ -119,14 +127,10 @@ public class Host implements AutoCloseable {
             action.run();
             settle(quietMillis);
         } catch (RuntimeException e) {
-            Throwable cause = e;
-            while (cause != null && !(cause instanceof ProcessExit)) {
-                cause = cause.getCause();
-            }
-            if (cause == null) {
+            // The looper may also swallow the exit's exception: exited is set where it is thrown.
+            if (!exited) {
                 throw e;
             }
-            exited = true;
         }
     }
 
@@ -353,5 +357,22 @@ public class Host implements AutoCloseable {
             texts.add(ReflectionHelpers.getField(toast, "text"));
         }
         return texts;
+    }
+
+    /** A page request for a link the user taps, as the web engine hands it to the WebViewClient. */
+    public static WebResourceRequest request(String url) {
+        return (WebResourceRequest) Proxy.newProxyInstance(Host.class.getClassLoader(), new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getUrl":
+                            return Uri.parse(url);
+                        case "getMethod":
+                            return "GET";
+                        case "getRequestHeaders":
+                            return new HashMap<String, String>();
+                        default:
+                            return method.getName().equals("isForMainFrame");
+                    }
+                });
     }
 }

@@ -30,6 +30,7 @@ public class LocalHttpService extends Service {
     private static OnServerStartListener sListener;
 
     private NanoHTTPD server;
+    private boolean destroyed;
 
     public interface OnServerStartListener {
         void onServerStarted();
@@ -50,6 +51,9 @@ public class LocalHttpService extends Service {
 
     private synchronized void startServer() {
         OnServerStartListener listener = sListener;
+        if (destroyed) {
+            return;
+        }
         try {
             if (server == null || !server.isAlive()) {
                 server = new AssetServer();
@@ -83,6 +87,7 @@ public class LocalHttpService extends Service {
     @Override
     public synchronized void onDestroy() {
         super.onDestroy();
+        destroyed = true;
         if (server != null) {
             server.stop();
             server = null;
