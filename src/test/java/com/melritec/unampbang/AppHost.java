@@ -249,6 +249,7 @@ public class AppHost {
             return;
         }
         shownPages.put(page, url);
+        web.pushEntryToHistory(url);
         try {
             InputStream in;
             if (url.startsWith("file:///android_asset/")) {
