@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -262,14 +264,19 @@ public class Host implements AutoCloseable {
     }
 
     /**
-     * The Back key, down and up: to the focused view of the front window first, to the activity
-     * when the view does not take it, as a device does.
+     * The Back key, down and up, as a device delivers it: to the topmost dialog if one shows, else
+     * to the focused view of the front window, then to the activity when the view does not take it.
      */
     public void back() {
         act(() -> {
             for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
                 Activity activity = front();
                 KeyEvent event = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                List<Dialog> dialogs = dialogs();
+                if (!dialogs.isEmpty()) {
+                    dialogs.get(dialogs.size() - 1).dispatchKeyEvent(event);
+                    continue;
+                }
                 boolean inFront = focused != null && focused.isAttachedToWindow()
                         && focused.getRootView() == activity.getWindow().getDecorView();
                 if (!inFront || !event.dispatch(focused, focused.getKeyDispatcherState(), focused)) {
@@ -279,15 +286,22 @@ public class Host implements AutoCloseable {
         });
     }
 
-    /** The dialogs now showing, the topmost last. */
+    /** The dialogs now showing over the front activity, the topmost last. */
     public List<Dialog> dialogs() {
         List<Dialog> shown = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            if (dialog.isShowing() && activityOf(dialog.getContext()) == front()) {
                 shown.add(dialog);
             }
         }
         return shown;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** Clicks the view, dialog button or text link showing text, or the view with that id name. */
