@@ -1,12 +1,15 @@
 package com.melritec.unampbang;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.melritec.unampbang.activity.PrivacyActivity;
 import com.melritec.unampbang.activity.WebViewActivity;
 import com.melritec.unampbang.utils.SPUtils;
 import com.melritec.unampbang.view.CustomWebView;
@@ -78,6 +81,13 @@ public abstract class AppTestCase {
         host.launch();
         assertTrue(host.waitUntil(() -> host.front() instanceof WebViewActivity));
         return (WebViewActivity) host.front();
+    }
+
+    /** The front screen shows the document with this title. */
+    protected void assertDocument(String title, String url) {
+        PrivacyActivity privacy = (PrivacyActivity) host.front();
+        assertEquals(title, ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(url, shadowOf(privacy.webView).getLastLoadedUrl());
     }
 
     protected boolean waitForFront(Class<? extends Activity> type) {

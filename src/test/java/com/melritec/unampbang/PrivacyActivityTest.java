@@ -1,10 +1,6 @@
 package com.melritec.unampbang;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.TextView;
 
 import com.melritec.unampbang.activity.PrivacyActivity;
 import com.melritec.unampbang.activity.WebViewActivity;
@@ -22,22 +18,14 @@ public class PrivacyActivityTest extends AppTestCase {
     }
 
     @Test
-    public void pageOpensTheAgreementForANameWithYH() throws Exception {
+    public void pageOpensTheAgreementForANameWithYHElseThePolicy() throws Exception {
         WebViewActivity web = openWeb(menus(""));
-        PrivacyActivity privacy = open(web, "YHXY");
-
-        assertEquals("用户协议", ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("file:///android_asset/user_agreement.html", shadowOf(privacy.webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void anyOtherNameOpensThePolicy() throws Exception {
-        WebViewActivity web = openWeb(menus(""));
+        open(web, "YHXY");
+        assertDocument("用户协议", "file:///android_asset/user_agreement.html");
+        host.back();
         // The rule is case-sensitive: "yh" is not "YH".
-        PrivacyActivity privacy = open(web, "yhxy");
-
-        assertEquals("隐私政策", ((TextView) privacy.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("file:///android_asset/yinsi.html", shadowOf(privacy.webView).getLastLoadedUrl());
+        open(web, "yhxy");
+        assertDocument("隐私政策", "file:///android_asset/yinsi.html");
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.melritec.unampbang.activity.PrivacyActivity;
 import com.melritec.unampbang.activity.WebViewActivity;
 import com.melritec.unampbang.service.LocalHttpService;
 import com.melritec.unampbang.utils.SPUtils;
@@ -37,11 +36,10 @@ public class StartPageActivityTest extends AppTestCase {
         assertNotNull(((ImageView) loading.findViewById(R.id.iv_loading)).getAnimation());
 
         host.click("《用户协议》");
-        assertTrue(host.front() instanceof PrivacyActivity);
-        assertEquals("用户协议", ((TextView) host.front().findViewById(R.id.tv_title)).getText().toString());
+        assertDocument("用户协议", "file:///android_asset/user_agreement.html");
         host.back();
         host.click("《隐私政策》");
-        assertEquals("隐私政策", ((TextView) host.front().findViewById(R.id.tv_title)).getText().toString());
+        assertDocument("隐私政策", "file:///android_asset/yinsi.html");
     }
 
     @Test
