@@ -52,7 +52,8 @@ public abstract class AppTestCase {
         server.stop();
     }
 
-    private void newHost() {
+    /** A new process of the app: a new host, stored data kept. */
+    protected void newHost() {
         host = new Host();
         host.quietMillis = 200;
         context = host.app;

@@ -129,7 +129,7 @@ public class Host implements AutoCloseable {
             action.run();
             settle(quietMillis);
         } catch (RuntimeException e) {
-            // The looper may also swallow the exit's exception: exited is set where it is thrown.
+            // The exit's exception may arrive wrapped or be caught on its way: exited is set where it is thrown.
             if (!exited) {
                 throw e;
             }

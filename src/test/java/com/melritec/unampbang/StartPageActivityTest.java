@@ -101,7 +101,7 @@ public class StartPageActivityTest extends AppTestCase {
             assertFalse(record, SPUtils.getKeyWeb(context));
             assertEquals(LOCAL_PAGE, web.url);
             host.close();
-            startHostAgain();
+            newHost();
         }
     }
 
@@ -121,13 +121,7 @@ public class StartPageActivityTest extends AppTestCase {
             assertTrue(host.services.containsKey(LocalHttpService.class.getName()));
             host.close();
             server.stop();
-            startHostAgain();
+            newHost();
         }
-    }
-
-    private void startHostAgain() {
-        host = new Host();
-        host.quietMillis = 200;
-        context = host.app;
     }
 }
