@@ -39,7 +39,7 @@ import stubs.JsonBinServer;
 /**
  * The start: runs the app under Robolectric as a device would, with the remote config stand-in
  * from stubs/ answering on this machine. Reads the user's actions from standard input, one a line,
- * and prints what the user sees after each. Run by `mvn -q test-compile exec:exec@start`.
+ * and prints what the user sees after each. Run by `bash start.sh`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -73,7 +73,7 @@ public class AppHost {
         }
     }
 
-    private void perform(Host host, String line) throws RuntimeException {
+    private void perform(Host host, String line) {
         String[] words = line.split(" ", 2);
         String argument = words.length > 1 ? words[1] : "";
         WebView page = webView(host.front());
@@ -196,10 +196,7 @@ public class AppHost {
                     + (intent.getData() != null ? " " + intent.getData() : "")
                     + (intent.getType() != null ? " " + intent.getType() : ""));
         }
-        for (String toast : Host.toastsSince(toastsShown)) {
-            System.out.println("  toast: " + toast);
-            toastsShown++;
-        }
+        printToasts();
         if (host.exited) {
             System.out.println("  the app's process exited");
             return;
@@ -269,10 +266,14 @@ public class AppHost {
         } catch (IOException e) {
             WebViewClient client = web.getWebViewClient();
             client.onReceivedError(page, WebViewClient.ERROR_CONNECT, e.toString(), url);
-            for (String toast : Host.toastsSince(toastsShown)) {
-                System.out.println("  toast: " + toast);
-                toastsShown++;
-            }
+            printToasts();
+        }
+    }
+
+    private void printToasts() {
+        for (String toast : Host.toastsSince(toastsShown)) {
+            System.out.println("  toast: " + toast);
+            toastsShown++;
         }
     }
 }
