@@ -16,6 +16,7 @@ import com.melritec.unampbang.utils.SPUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -57,6 +58,17 @@ public class StartPageActivityTest extends AppTestCase {
     }
 
     @Test
+    public void launchAgainInTheSameProcessShowsTheLoadingDialogAgain() throws Exception {
+        bin(menus(""));
+        SPUtils.setKeyPrivacy(context, true);
+        host.launch();
+        host.launch();
+
+        assertEquals(2, ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.findViewById(R.id.iv_loading) != null).distinct().count());
+    }
+
+    @Test
     public void exitStoresRefusalAndEndsTheProcess() throws Exception {
         bin(menus(""));
         host.launch();
@@ -91,6 +103,7 @@ public class StartPageActivityTest extends AppTestCase {
                 menus("ftp://remote.example/app"),
                 "{\"config\":{}}",
                 "null",
+                "<html>",
         };
         for (String record : records) {
             SPUtils.setKeyUrl(context, REMOTE_URL);

@@ -162,9 +162,19 @@ public class WebViewActivityTest extends AppTestCase {
         for (String url : downloads) {
             assertTrue(url, client.shouldOverrideUrlLoading(web.webView, Host.request(url)));
         }
-        assertFalse(client.shouldOverrideUrlLoading(web.webView, Host.request("https://files.example/report.pdf.html")));
+        assertFalse(client.shouldOverrideUrlLoading(web.webView, Host.request(web.url + "report.pdf.html")));
         host.settle(200);
         assertEquals(downloads.length, host.external.size());
+    }
+
+    @Test
+    public void linksToOtherSitesOpenInTheBrowserOwnSiteStays() throws Exception {
+        WebViewActivity web = openWeb(menus(""));
+        WebViewClient client = shadowOf(web.webView).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(web.webView, Host.request(web.url + "yinsi.html")));
+        host.act(() -> assertTrue(client.shouldOverrideUrlLoading(web.webView, Host.request("https://news.example/page"))));
+        assertEquals(Uri.parse("https://news.example/page"), host.external.get(0).getData());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.melritec.unampbang.utils.SingletonDCL;
 import com.melritec.unampbang.utils.StatusBarColorUtils;
 import com.melritec.unampbang.view.LoadingDialog;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -107,8 +108,14 @@ public class StartPageActivity extends AppCompatActivity {
                 loadingDialog.dismiss();
 
                 Gson mGson = new Gson();
-                StarBean data = mGson.fromJson(json, StarBean.class);
-                StarBean.RecordBean record = data.getRecord();
+                StarBean data;
+                try {
+                    data = mGson.fromJson(json, StarBean.class);
+                } catch (JsonParseException e) {
+                    data = null;
+                }
+                // An empty or unreadable body counts as a config without a record.
+                StarBean.RecordBean record = data == null ? null : data.getRecord();
                 if (record != null) {
                     StarBean.RecordBean.MenusListBean menusList = record.getMenusList();
                     if(menusList!=null){

@@ -56,7 +56,7 @@ public class CustomWebView extends WebView {
     // 外部回调接口（用于与调用方交互）
     private WebViewCallback mCallback;
 
-    // 构造函数（传入Application上下文，避免Activity上下文导致的内存泄漏）
+    // 构造函数（保留传入的Activity上下文，销毁时由调用方调用onDestroy释放）
     public CustomWebView(@NonNull Context context) {
         super(getFixedContext(context));
         init();
@@ -72,9 +72,9 @@ public class CustomWebView extends WebView {
         init();
     }
 
-    // 获取Application上下文，避免Activity泄漏
+    // 网页的下拉框、日期选择等弹窗需要Activity的窗口，所以不换成Application上下文
     private static Context getFixedContext(Context context) {
-        return context.getApplicationContext();
+        return context;
     }
 
     /**
@@ -87,9 +87,9 @@ public class CustomWebView extends WebView {
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT); // 默认缓存策略
         webSettings.setJavaScriptEnabled(true); // 启用JS
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true); // 支持JS打开窗口
-        webSettings.setAllowFileAccess(true); // 允许访问file://
-        webSettings.setAllowFileAccessFromFileURLs(true); // 放开本地文件CORS限制
-        webSettings.setAllowUniversalAccessFromFileURLs(true); // 允许file://跨域资源加载
+        webSettings.setAllowFileAccess(false); // 禁止访问file://（file:///android_asset不受影响）
+        webSettings.setAllowFileAccessFromFileURLs(false); // file://页面不能读取其他本地文件
+        webSettings.setAllowUniversalAccessFromFileURLs(false); // file://页面不能跨域访问
         webSettings.setDomStorageEnabled(true); // 启用DOM缓存（如localStorage）
         webSettings.setSupportZoom(true); // 支持缩放
         webSettings.setBuiltInZoomControls(true); // 启用内置缩放
@@ -102,8 +102,8 @@ public class CustomWebView extends WebView {
         WebView.setWebContentsDebuggingEnabled(true);
         addJavascriptInterface(new MyJavascriptInterface(), "FuAndroidUtils");
 
-        // 3. HTTPS/HTTP混合内容适配（API 21+）
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // 3. HTTPS页面不加载HTTP资源（API 21+）
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         // 4. 初始化核心客户端（解决URL加载、错误处理、文件选择）
         initWebViewClient();
@@ -122,15 +122,15 @@ public class CustomWebView extends WebView {
         setWebViewClient(new WebViewClient() {
             // 处理URL加载（适配API 24+和旧版本）
             private boolean handleUrlLoading(String url) {
-                // 优先处理文件下载URL
-                if (mJumpBrowserForDownload && isDownloadUrl(url)) {
+                // 优先处理文件下载URL；其他站点的页面同样交给调用方，桥接口FuAndroidUtils只留给同源页面
+                if ((mJumpBrowserForDownload && isDownloadUrl(url)) || !isSameOrigin(url)) {
                     // 回调外部，由调用方处理下载
                     if (mCallback != null) {
                         mCallback.onNeedJumpBrowser(url);
                     }
                     return true;
                 }
-                // 正常URL交给WebView加载
+                // 同源的正常URL交给WebView加载
                 return false;
             }
 
@@ -217,7 +217,17 @@ public class CustomWebView extends WebView {
             }
         }
         // 2. 关键词匹配（如/download/、attachment、file=）
-        return url.contains("download") || url.contains("attachment") || url.contains("file=");
+        return url.contains("/download/") || url.contains("attachment") || url.contains("file=");
+    }
+
+    /**
+     * 判断链接与当前页面是否同源（协议、主机和端口相同）
+     */
+    private boolean isSameOrigin(String url) {
+        Uri target = Uri.parse(url);
+        Uri current = Uri.parse(String.valueOf(getUrl()));
+        return TextUtils.equals(target.getScheme(), current.getScheme())
+                && TextUtils.equals(target.getEncodedAuthority(), current.getEncodedAuthority());
     }
 
     /**
@@ -259,6 +269,7 @@ public class CustomWebView extends WebView {
     public void dissFilePathCallback() {
         if (mFilePathCallback != null) {
             mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
         }
     }
 
@@ -275,7 +286,9 @@ public class CustomWebView extends WebView {
             }
         }
 
-        mFilePathCallback.onReceiveValue(results);
+        if (mFilePathCallback != null) {
+            mFilePathCallback.onReceiveValue(results);
+        }
         mFilePathCallback = null;
         mCameraPhotoPath = null;
     }

@@ -35,7 +35,8 @@ public class LoadingDialog {
     // 3. 弱引用持有Dialog（确保Dialog销毁时自动释放资源）
     private WeakReference<Dialog> mDialogRef;
     private Animation rotateAnim;
-    private ImageView iv_loading;
+    // 弱引用持有图片（它的上下文是Activity，单例强引用会使Activity无法回收）
+    private WeakReference<ImageView> iv_loading;
 
     // 私有构造：禁止外部new，强制使用单例
     private LoadingDialog(@NonNull Context context) {
@@ -47,14 +48,14 @@ public class LoadingDialog {
     }
 
     /**
-     * 获取单例实例（线程安全，双重检查锁）
+     * 获取单例实例（线程安全，双重检查锁）；换了上下文（如新的Activity）则重新创建，绑定新的上下文
      *
      * @param context 建议传入Activity上下文（避免因Application上下文不支持WMS导致Dialog显示失败）
      */
     public static LoadingDialog getInstance(@NonNull Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContextRef.get() != context) {
             synchronized (LoadingDialog.class) {
-                if (sInstance == null) {
+                if (sInstance == null || sInstance.mContextRef.get() != context) {
                     sInstance = new LoadingDialog(context);
                 }
             }
@@ -74,7 +75,7 @@ public class LoadingDialog {
         // 加载自定义Loading布局
 
         View loadingView = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
-        iv_loading = loadingView.findViewById(R.id.iv_loading);
+        iv_loading = new WeakReference<>(loadingView.findViewById(R.id.iv_loading));
         rotateAnim = AnimationUtils.loadAnimation(mContextRef.get(), R.anim.anim_loading_rotate);
         // 创建Dialog（使用传入上下文的主题）
         Dialog dialog = new Dialog(context);
@@ -121,14 +122,11 @@ public class LoadingDialog {
     public void dismiss() {
         Dialog dialog = mDialogRef.get();
         if (dialog != null && dialog.isShowing()) {
-            Context context = mContextRef.get();
-            // Activity销毁中不调用dismiss，避免Dialog泄漏
-            if (!(context instanceof Activity && ((Activity) context).isFinishing())) {
-                dialog.dismiss();
-            }
+            // Activity结束中（如在onDestroy里）也要关闭，否则Dialog窗口泄漏
+            dialog.dismiss();
         }
-        if (rotateAnim != null && iv_loading != null) {//关闭动画
-            iv_loading.clearAnimation();
+        if (rotateAnim != null && iv_loading != null && iv_loading.get() != null) {//关闭动画
+            iv_loading.get().clearAnimation();
         }
     }
 
@@ -191,7 +189,7 @@ public class LoadingDialog {
             tvText.setText(text);
         }
 
-        iv_loading.startAnimation(rotateAnim);
+        iv_loading.get().startAnimation(rotateAnim);
         // 显示Dialog
         dialog.show();
     }
