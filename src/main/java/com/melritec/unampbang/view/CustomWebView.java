@@ -56,25 +56,20 @@ public class CustomWebView extends WebView {
     // 外部回调接口（用于与调用方交互）
     private WebViewCallback mCallback;
 
-    // 构造函数（保留传入的Activity上下文，销毁时由调用方调用onDestroy释放）
+    // 构造函数（保留传入的Activity上下文：网页的下拉框、日期选择等弹窗需要Activity的窗口；销毁时由调用方调用onDestroy释放）
     public CustomWebView(@NonNull Context context) {
-        super(getFixedContext(context));
+        super(context);
         init();
     }
 
     public CustomWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
-        super(getFixedContext(context), attrs);
+        super(context, attrs);
         init();
     }
 
     public CustomWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(getFixedContext(context), attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr);
         init();
-    }
-
-    // 网页的下拉框、日期选择等弹窗需要Activity的窗口，所以不换成Application上下文
-    private static Context getFixedContext(Context context) {
-        return context;
     }
 
     /**
@@ -124,7 +119,7 @@ public class CustomWebView extends WebView {
             private boolean handleUrlLoading(String url) {
                 // 优先处理文件下载URL；其他站点的页面同样交给调用方，桥接口FuAndroidUtils只留给同源页面
                 if ((mJumpBrowserForDownload && isDownloadUrl(url)) || !isSameOrigin(url)) {
-                    // 回调外部，由调用方处理下载
+                    // 回调外部，由调用方跳转浏览器
                     if (mCallback != null) {
                         mCallback.onNeedJumpBrowser(url);
                     }
