@@ -155,7 +155,6 @@ public class CustomWebView extends WebView {
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 if (mIgnoreSslCert) {
                     handler.proceed(); // 忽略SSL证书错误
-                    new StringBuilder().append("忽略SSL证书错误：").append(error.getPrimaryError());
                 } else {
                     handler.cancel(); // 取消加载
                 }
@@ -253,7 +252,6 @@ public class CustomWebView extends WebView {
             File storageDir = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             return File.createTempFile(fileName, ".jpg", storageDir);
         } catch (IOException e) {
-            new StringBuilder().append("创建相机临时文件失败：").append(e.getMessage());
             return null;
         }
     }
@@ -381,7 +379,6 @@ public class CustomWebView extends WebView {
     public class MyJavascriptInterface {
         @JavascriptInterface
         public void getPriveName(String name) {
-            new StringBuilder().append("getPriveName：").append(name);
             mCallback.onStarPrivacyActivity(name);
         }
 
