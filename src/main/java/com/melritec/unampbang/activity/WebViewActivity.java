@@ -82,10 +82,10 @@ public class WebViewActivity   extends AppCompatActivity implements CustomWebVie
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A null result calls dissFilePathCallback before the request code is checked, so it runs
+        // A null result calls dismissFilePathCallback before the request code is checked, so it runs
         // for any request.
         if (data == null) {
-            webView.dissFilePathCallback();
+            webView.dismissFilePathCallback();
             return;
         }
         if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
@@ -144,7 +144,7 @@ public class WebViewActivity   extends AppCompatActivity implements CustomWebVie
             startActivityForResult(galleryIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             Toast.makeText(this, "未找到系统相册应用", Toast.LENGTH_SHORT).show();
-            webView.dissFilePathCallback();
+            webView.dismissFilePathCallback();
         }
     }
 

@@ -259,7 +259,7 @@ public class CustomWebView extends WebView {
     /**
      * 调用方主动关闭文件选择回调（用户取消选择时）
      */
-    public void dissFilePathCallback() {
+    public void dismissFilePathCallback() {
         if (mFilePathCallback != null) {
             mFilePathCallback.onReceiveValue(null);
             mFilePathCallback = null;
