@@ -236,14 +236,14 @@ public class WebViewActivity   extends AppCompatActivity implements CustomWebVie
     }
 
     @Override
-    public void onStarPrivacyActivity(String url) {
+    public void onStartPrivacyActivity(String type) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Intent intent=new Intent(WebViewActivity.this,PrivacyActivity.class);
-                // The url argument travels as "title", and PrivacyActivity chooses its document by
+                // The type argument travels as "title", and PrivacyActivity chooses its document by
                 // whether it contains "YH".
-                intent.putExtra("title",url);
+                intent.putExtra("title",type);
                 startActivity(intent);
             }
         });
@@ -251,7 +251,7 @@ public class WebViewActivity   extends AppCompatActivity implements CustomWebVie
     }
 
     @Override
-    public void onStarActivityWeb() {
+    public void onStartActivityWeb() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

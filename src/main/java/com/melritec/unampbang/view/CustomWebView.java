@@ -360,9 +360,9 @@ public class CustomWebView extends WebView {
 
         void goBack();
 
-        void onStarActivityWeb();
+        void onStartActivityWeb();
 
-        void onStarPrivacyActivity(String type);
+        void onStartPrivacyActivity(String type);
 
         void loadingStatus(String load);
 
@@ -379,7 +379,7 @@ public class CustomWebView extends WebView {
     public class MyJavascriptInterface {
         @JavascriptInterface
         public void getPriveName(String name) {
-            mCallback.onStarPrivacyActivity(name);
+            mCallback.onStartPrivacyActivity(name);
         }
 
         @JavascriptInterface
